@@ -1,5 +1,7 @@
 /*
- * Holds the state that the keys set, read by the scene objects through their static Ky.
+ * The keys: L raises the slime's level, S puts it to sleep and wakes it, O says good night to the
+ * room and back, R puts the moving objects back in their places. The state is static, since the
+ * scene objects read it through a field that is never set.
  */
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -10,6 +12,20 @@ public class CgKeyListener implements KeyListener {
 	static boolean sleep = false;
 
 	public void keyPressed(KeyEvent e) {
+		switch (e.getKeyCode()) {
+		case KeyEvent.VK_L:
+			level++;
+			break;
+		case KeyEvent.VK_S:
+			sleep = !sleep;
+			break;
+		case KeyEvent.VK_O:
+			oyasumi = !oyasumi;
+			break;
+		case KeyEvent.VK_R:
+			MyScene.resetMovement();
+			break;
+		}
 	}
 
 	public void keyReleased(KeyEvent e) {

@@ -121,7 +121,16 @@ public class MyScene {
 	}
 
 	public static void resetMovement() {
-
+		MyTv.resetMovement();
+		MyTable.resetMovement();
+		MyPlate.resetMovement();
+		MyCarp.resetMovement();
+		MyCart.resetMovement();
+		MyClock.resetMovement();
+		MyFlag.resetMovement();
+		MyFlag2.resetMovement();
+		MySli.resetMovement();
+		MySli2.resetMovement();
 	}
 
 }

@@ -2,6 +2,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class CgDrawerTest {
@@ -9,6 +10,11 @@ public class CgDrawerTest {
 
 	static boolean lit(int[] rgb) {
 		return rgb[0] + rgb[1] + rgb[2] > 60;
+	}
+
+	@Before
+	public void start() throws Exception {
+		Room.reset();
 	}
 
 	@Test

@@ -6,13 +6,34 @@ import com.jogamp.opengl.GL;
 import com.jogamp.opengl.GL2;
 import com.jogamp.opengl.glu.GLU;
 
+import com.sun.opengl.util.texture.Texture;
+import com.sun.opengl.util.texture.TextureIO;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 class Room {
 	static int width, height;
 	static ByteBuffer pixels;
 	static double[] model = new double[16], projection = new double[16];
 	static int[] viewport = new int[4];
+	static Texture black;
+
+	/** Back to the start: level 1, awake, no good night, and the scene objects made anew. */
+	static void reset() throws InterruptedException {
+		open();
+		CgKeyListener.level = 1;
+		CgKeyListener.sleep = false;
+		CgKeyListener.oyasumi = false;
+		MyScene.init();
+	}
 
 	static synchronized void open() throws InterruptedException {
 		if (CgMain.canvas != null) {
@@ -63,5 +84,34 @@ class Room {
 
 	static int[] rgb(double x, double y, double z) {
 		return rgb(project(x, y, z));
+	}
+
+	/** Which of CgDrawer's textures 8 to 14 the plate on the front shows: each in turn is made black. */
+	static int plate() throws Exception {
+		open();
+		if (black == null) {
+			File file = File.createTempFile("black", ".png");
+			file.deleteOnExit();
+			ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
+			CgMain.canvas.invoke(true, drawable -> {
+				try {
+					black = TextureIO.newTexture(file, false);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+				return true;
+			});
+		}
+		for (int n = 8; n <= 14; n++) {
+			Field field = CgDrawer.class.getDeclaredField("texture" + n);
+			Object shown = field.get(null);
+			field.set(null, black);
+			draw();
+			field.set(null, shown);
+			if (Arrays.equals(new int[] { 0, 0, 0 }, rgb(1.2, -0.3, 2.02))) {
+				return n;
+			}
+		}
+		return 0;
 	}
 }
