@@ -115,6 +115,11 @@ public class MyScene {
 		gl.glPopMatrix();
 
 		gl.glPushMatrix();
+		if (sli2 != null)
+			sli2.draw(drawable);
+		gl.glPopMatrix();
+
+		gl.glPushMatrix();
 		if (plate1 != null)
 			plate1.draw(drawable);
 		gl.glPopMatrix();

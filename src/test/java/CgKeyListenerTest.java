@@ -124,6 +124,8 @@ public class CgKeyListenerTest {
 		Room.draw();
 		int[] grown = Room.rgb(edge[0], edge[1], edge[2]);
 		assertTrue("green and grown at 3", grown[1] > grown[0] + 50 && grown[1] > grown[2] + 50);
+		int[] stack = Room.rgb(1.5, -0.45, 2.3);
+		assertTrue("the stack takes color2 above 2", stack[0] > stack[2] + 50);
 		CgKeyListener.level = 7;
 		Room.draw();
 		int[] body = Room.rgb(0.8, 0.1, 1.2);
