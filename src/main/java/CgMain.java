@@ -1,6 +1,7 @@
 /*
  * Starts the program: a window holding the GL canvas, drawn by CgDrawer, with the keys of
- * CgKeyListener, redrawn continuously so that the slime bobs; closing the window ends it.
+ * CgKeyListener, redrawn continuously so that the slime bobs, with MySound's music; closing the
+ * window ends it.
  */
 import com.sun.opengl.util.FPSAnimator;
 
@@ -28,6 +29,10 @@ public class CgMain {
 		});
 		frame.setVisible(true);
 		canvas.requestFocus();
+
+		MySound sound = new MySound();
+		sound.init();
+		sound.start();
 
 		animator = new FPSAnimator(canvas, 60);
 		animator.start();
