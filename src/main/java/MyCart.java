@@ -79,10 +79,10 @@ public class MyCart{
 			gl.glTranslated(tw,0.0,th);
 				gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color ,0);
 				gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, color,0);
+       			gl.glDisable(GL.GL_LIGHTING);
 				// A fan pivots on its first vertex (-1.0, 1.8), so four vertices give two
 				// triangles: (v0, v1, v2) and (v0, v2, v3).
 				gl.glBegin(GL.GL_TRIANGLE_FAN);
-       			gl.glDisable(GL.GL_LIGHTING);
 				gl.glColor3d(1.0, 0.65, 0.98);
 				gl.glVertex3f(-1.0f, 1.8f, -1.8f);
 				gl.glVertex3f(0.0f, 1.8f, -1.8f);

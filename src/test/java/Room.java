@@ -16,6 +16,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
@@ -25,6 +26,8 @@ class Room {
 	static double[] model = new double[16], projection = new double[16];
 	static int[] viewport = new int[4];
 	static Texture black;
+	/** Drawn after the scene in each frame, inside its own pushed matrix, as a caller would. */
+	static Consumer<javax.media.opengl.GLAutoDrawable> figure;
 
 	/** Back to the start: level 1, awake, no good night, and the scene objects made anew. */
 	static void reset() throws InterruptedException {
@@ -33,6 +36,7 @@ class Room {
 		CgKeyListener.sleep = false;
 		CgKeyListener.oyasumi = false;
 		MyScene.init();
+		figure = null;
 	}
 
 	static synchronized void open() throws InterruptedException {
@@ -44,6 +48,21 @@ class Room {
 			Thread.sleep(50);
 		}
 		CgMain.animator.stop();
+		CgMain.canvas.addGLEventListener(new javax.media.opengl.GLEventListener() {
+			public void init(javax.media.opengl.GLAutoDrawable drawable) {
+			}
+
+			public void display(javax.media.opengl.GLAutoDrawable drawable) {
+				if (figure != null) {
+					drawable.getGL().glPushMatrix();
+					figure.accept(drawable);
+					drawable.getGL().glPopMatrix();
+				}
+			}
+
+			public void reshape(javax.media.opengl.GLAutoDrawable drawable, int x, int y, int width, int height) {
+			}
+		});
 	}
 
 	static void draw() throws InterruptedException {
@@ -113,5 +132,17 @@ class Room {
 			}
 		}
 		return 0;
+	}
+
+	/** How many pixels of the last frame are of a colour, give or take 2 in each channel. */
+	static int count(int r, int g, int b) {
+		int n = 0;
+		for (int i = 0; i < width * height * 3; i += 3) {
+			if (Math.abs((pixels.get(i) & 255) - r) <= 2 && Math.abs((pixels.get(i + 1) & 255) - g) <= 2
+					&& Math.abs((pixels.get(i + 2) & 255) - b) <= 2) {
+				n++;
+			}
+		}
+		return n;
 	}
 }
