@@ -32,7 +32,6 @@ public class GL {
 
 	public void glEnable(int cap) { gl.glEnable(cap); }
 	public void glDisable(int cap) { gl.glDisable(cap); }
-	public void glClearColor(float r, float g, float b, float a) { gl.glClearColor(r, g, b, a); }
 	public void glClear(int mask) { gl.glClear(mask); }
 	public void glMatrixMode(int mode) { gl.glMatrixMode(mode); }
 	public void glLoadIdentity() { gl.glLoadIdentity(); }
