@@ -153,10 +153,9 @@ Dw.texture.bind();
         gl.glEnd();
 Dw.texture.disable();
 
-		// The slab faces send no normal, so they are lit with whatever normal is current at this
-		// point.
 		for(i=0;i<6;i++){
           gl.glBegin( GL.GL_POLYGON );
+		  gl.glNormal3dv(normal[i], 0);
           for(int k=0 ; k<4 ; k++) {
              gl.glVertex3dv(vertex1[face[i][k]], 0);
           }

@@ -11,7 +11,7 @@ public class MyTv {
 	float[] white = { 1.0f, 0.2f, 0.4f, 1.0f };
 	float[] black = { 0.0f, 0.0f, 0.0f, 1.0f };
 	float[] tv = { 0.6f, 0.3f, 0.5f, 1.0f };
-	float[] spe = { 1.0f, 0.9f, 0.95f };
+	float[] spe = { 1.0f, 0.9f, 0.95f, 1.0f };
 	float[] ps = { 0.0f, 0.0f, 0.0f, 1.0f };
 
 	double vertex1[][] = { { -0.85, 0.38, -0.25 }, { 0.85, 0.38, -0.25 }, { 0.85, 0.4, -0.25 },
