@@ -15,8 +15,8 @@ public class MyTable{
     static CgDrawer Dw;
     GLAutoDrawable glAD;
 	float[] color = {0.8f,0.3f,0.5f,1.0f};
-	float[] light = {0.25f,0.25f,0.25f,};
-	float[] white = {1.0f,1.0f,1.0f};
+	float[] light = {0.25f,0.25f,0.25f,1.0f};
+	float[] white = {1.0f,1.0f,1.0f,1.0f};
 
 	/**
 	 * Top slab: x and z span -0.5 to 0.5 and y spans 0.38 to 0.42. Corners 0 to 3 lie at the low z
