@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -63,9 +61,8 @@ public class MyTv {
 
 	public void draw(GLAutoDrawable drawable) {
 		GL gl = drawable.getGL();
-		new GLUT();
-		gl.glRotated((double) r, 0.0, 1.0, 0.0);
-		gl.glTranslated((double) tw, 0.02, (double) th);
+		gl.glRotated(r, 0.0, 1.0, 0.0);
+		gl.glTranslated(tw, 0.02, th);
 
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, white, 0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, spe, 0);
@@ -170,14 +167,14 @@ public class MyTv {
 
 		Dw.texture5.bind();
 		gl.glBegin(GL.GL_QUADS);
-		gl.glTexCoord2f((float) 0.0, (float) 0.0);
-		gl.glVertex3f((float) -0.3, (float) 0.36, (float) 0.16);
-		gl.glTexCoord2f((float) 0.0, (float) 1.0);
-		gl.glVertex3f((float) -0.3, (float) 0.02, (float) 0.16);
-		gl.glTexCoord2f((float) 1.0, (float) 1.0);
-		gl.glVertex3f((float) 0.3, (float) 0.02, (float) 0.16);
-		gl.glTexCoord2f((float) 1.0, (float) 0.0);
-		gl.glVertex3f((float) 0.3, (float) 0.36, (float) 0.16);
+		gl.glTexCoord2f(0.0f, 0.0f);
+		gl.glVertex3f(-0.3f, 0.36f, 0.16f);
+		gl.glTexCoord2f(0.0f, 1.0f);
+		gl.glVertex3f(-0.3f, 0.02f, 0.16f);
+		gl.glTexCoord2f(1.0f, 1.0f);
+		gl.glVertex3f(0.3f, 0.02f, 0.16f);
+		gl.glTexCoord2f(1.0f, 0.0f);
+		gl.glVertex3f(0.3f, 0.36f, 0.16f);
 		gl.glEnd();
 
 		Dw.texture5.disable();
@@ -197,14 +194,14 @@ public class MyTv {
 			Dw.texture7.bind();
 		}
 		gl.glBegin(GL.GL_QUADS);
-		gl.glTexCoord2f((float) 0.0, (float) 0.0);
-		gl.glVertex3f((float) -0.61f, (float) 0.81f, (float) 0.26f);
-		gl.glTexCoord2f((float) 0.0, (float) 1.0);
-		gl.glVertex3f((float) -0.61f, (float) 0.43f, (float) 0.26f);
-		gl.glTexCoord2f((float) 1.0, (float) 1.0);
-		gl.glVertex3f((float) -0.04f, (float) 0.43f, (float) 0.26f);
-		gl.glTexCoord2f((float) 1.0, (float) 0.0);
-		gl.glVertex3f((float) -0.04f, (float) 0.81f, (float) 0.26f);
+		gl.glTexCoord2f(0.0f, 0.0f);
+		gl.glVertex3f(-0.61f, 0.81f, 0.26f);
+		gl.glTexCoord2f(0.0f, 1.0f);
+		gl.glVertex3f(-0.61f, 0.43f, 0.26f);
+		gl.glTexCoord2f(1.0f, 1.0f);
+		gl.glVertex3f(-0.04f, 0.43f, 0.26f);
+		gl.glTexCoord2f(1.0f, 0.0f);
+		gl.glVertex3f(-0.04f, 0.81f, 0.26f);
 		gl.glEnd();
 		if (!Ky.oyasumi) {
 
