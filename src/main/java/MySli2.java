@@ -124,7 +124,7 @@ public class MySli2{
 		gl.glTranslated(0.0,0.1,0.0);
         // glutSolidCone is built along +Z. Turning -90 degrees about X points it along +Y, and the
         // turn is undone right after so the following offsets stay in the upright frame.
-        gl.glRotated(90*(-1), 1.0, 0.0, 0.0);
+        gl.glRotated(-90, 1.0, 0.0, 0.0);
 		glut.glutSolidCone(0.13, 0.17, 20, 3);
 		gl.glRotated(90, 1.0, 0.0, 0.0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, white, 0);
@@ -187,7 +187,7 @@ public class MySli2{
 		gl.glTranslated(0.0,0.0,0.0);
 		glut.glutSolidSphere(0.2, 30, 20);
 		gl.glTranslated(0.0,0.1,0.0);
-        gl.glRotated(90*(-1), 1.0, 0.0, 0.0);
+        gl.glRotated(-90, 1.0, 0.0, 0.0);
 		glut.glutSolidCone(0.13, 0.17, 20, 3);
 		gl.glRotated(90, 1.0, 0.0, 0.0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, white, 0);
@@ -243,7 +243,7 @@ public class MySli2{
 		gl.glTranslated(0.0,0.0,0.0);
 		glut.glutSolidSphere(0.2, 30, 20);
 		gl.glTranslated(0.0,0.1,0.0);
-        gl.glRotated(90*(-1), 1.0, 0.0, 0.0);
+        gl.glRotated(-90, 1.0, 0.0, 0.0);
 		glut.glutSolidCone(0.13, 0.17, 20, 3);
 		gl.glRotated(90, 1.0, 0.0, 0.0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, white, 0);
