@@ -61,9 +61,8 @@ public class MyStar{
         final GL gl = gLDrawable.getGL();
         GLUT glut = new GLUT();
 
-		// glRotated normalises its axis, so (0, 14, 0) acts as the plain Y axis. r counts tenths
-		// of a degree.
-		gl.glRotated(r*0.1, 0.0, 14.0, 0.0);
+		// r counts tenths of a degree.
+		gl.glRotated(r*0.1, 0.0, 1.0, 0.0);
 		// The spin comes before these translates, so the spheres orbit the current origin at a
 		// radius set by the offsets rather than turning in place.
 		gl.glTranslated(0.0,0.0, transform);
