@@ -1,9 +1,9 @@
 /*
  * Draws one flat textured quad at a fixed spot in the scene. It picks which Dw texture covers the
- * quad from Ky.oyasumi, Ky.level and Ky.sleep, read again on every call. Dw and Ky are static and
- * are never set in this class, so they must be assigned before the first draw. The vertex
- * coordinates are absolute within whatever matrix the caller has pushed; MyScene draws this object
- * last, inside its own push/pop pair.
+ * quad from Ky.oyasumi, Ky.level and Ky.sleep, read again on every call. Dw and Ky are never set:
+ * the fields read through them are static, so CgDrawer must load the textures before the first
+ * draw. The vertex coordinates are absolute within whatever matrix the caller has pushed; MyScene
+ * draws this object last, inside its own push/pop pair.
  */
 import com.sun.opengl.util.GLUT;
 

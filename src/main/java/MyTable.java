@@ -2,8 +2,8 @@
  * Draws a table built from boxes: a thin top slab, four corner legs, a textured square laid just
  * above the slab, and a small teapot on top. Everything is turned about Y by r tenths of a degree
  * and shifted by tw and th. Each box is eight corners walked through the shared face table, four
- * corners per face. The texture comes from the static Dw, which must be set before draw runs, and
- * no matrix is pushed or popped.
+ * corners per face. The texture is CgDrawer's static texture, read through Dw, which is never set;
+ * CgDrawer must load it before draw runs. No matrix is pushed or popped.
  */
 import com.sun.opengl.util.GLUT;
 
